@@ -1,0 +1,4 @@
+@NonNullApi
+package org.springframework.session.data.couchbase;
+
+import org.springframework.lang.NonNullApi;
