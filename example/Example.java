@@ -7,6 +7,9 @@ import org.springframework.session.data.couchbase.config.annotation.web.http.Cou
  */
 public class Example {
 
+	/**
+	 * Runs the example; each argument names a system property to check.
+	 */
 	public static void main(String[] args) {
 		System.out.println("DEFAULT_INACTIVE_INTERVAL = " + CouchbaseSessionDefaults.DEFAULT_INACTIVE_INTERVAL);
 		System.out.println("DEFAULT_VALUE_TYPE = " + CouchbaseSessionDefaults.DEFAULT_VALUE_TYPE);
